@@ -14,8 +14,7 @@ public class PlugPagAppIdentificationWrapper {
 
     public PlugPagAppIdentificationWrapper(String applicationName, String applicationVersion) {
       this.appIdentification = new PlugPagAppIdentification(applicationName, applicationVersion);
-      UUID uuid = UUID.randomUUID();
-      this.tag = uuid.toString();
+      this.tag = UUID.randomUUID().toString();
     }
 
     public boolean hasTag(String tag) {
